@@ -1,5 +1,7 @@
 package net.privilor.init;
 
+import net.privilor.client.model.ModelCustomModel;
+import net.privilor.client.model.ModelElemental_Warden;
 import net.privilor.client.renderer.ElementalWardenRenderer;
 import net.privilor.client.renderer.LittleElementalRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -18,5 +20,11 @@ public class PriviLorModEntityRenderers {
 		// the time this event fires.
 		event.registerEntityRenderer(PriviLorModEntities.LITTLE_ELEMENTAL.get(), LittleElementalRenderer::new);
 		event.registerEntityRenderer(PriviLorModEntities.ELEMENTAL_WARDEN.get(), ElementalWardenRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
+		event.registerLayerDefinition(ModelElemental_Warden.LAYER_LOCATION, ModelElemental_Warden::createBodyLayer);
 	}
 }

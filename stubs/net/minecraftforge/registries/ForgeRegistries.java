@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+public interface ForgeRegistries{
+String BLOCKS="block",ITEMS="item",ENTITY_TYPES="entity_type";
+}
